@@ -1,0 +1,11 @@
+package com.talvario.enar.interfaces;
+
+/**
+ * Opening and closing arrive as separate callbacks; implementers must define both.
+ */
+public interface OnSpinnerEventsListener {
+
+    void onSpinnerOpened();
+
+    void onSpinnerClosed();
+}
